@@ -1,0 +1,25 @@
+// Run by scala-maven-plugin's script goal (see pom.xml): links each Scala.js main below into a
+// CommonJS module, target/scalajs/<name>/main.js, that node runs from the project's root.
+import java.nio.file.{Files, Paths}
+import org.scalajs.linker.{PathIRContainer, PathOutputDirectory, StandardImpl}
+import org.scalajs.linker.interface.{ModuleInitializer, ModuleKind, StandardConfig}
+import org.scalajs.logging.{Level, ScalaConsoleLogger}
+import scala.concurrent.Await
+import scala.concurrent.ExecutionContext.Implicits.global
+import scala.concurrent.duration.Duration
+import scala.jdk.CollectionConverters.*
+
+val mains = Seq("test" -> "prisaBex.tests.Main", "example" -> "prisaBex.example.Main")
+val classpath = project.getTestClasspathElements.asScala.toSeq.map(Paths.get(_))
+val irFiles = Await.result(
+  PathIRContainer.fromClasspath(classpath).flatMap(found => StandardImpl.irFileCache().newCache.cached(found._1)),
+  Duration.Inf)
+for ((name, mainClass) <- mains) {
+  val out = Paths.get(project.getBuild.getDirectory, "scalajs", name)
+  Files.createDirectories(out)
+  val linker = StandardImpl.linker(StandardConfig().withModuleKind(ModuleKind.CommonJSModule))
+  Await.result(
+    linker.link(irFiles, Seq(ModuleInitializer.mainMethodWithArgs(mainClass, "main")), PathOutputDirectory(out), new ScalaConsoleLogger(Level.Warn)),
+    Duration.Inf)
+  log.info(s"linked $mainClass into $out/main.js")
+}

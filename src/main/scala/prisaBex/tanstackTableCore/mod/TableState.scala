@@ -5,6 +5,7 @@ import scala.scalajs.js
 
 /** The state of the table.
   */
+@js.native
 trait TableState extends StObject with VisibilityTableState with ColumnOrderTableState with ColumnPinningTableState with FiltersTableState with SortingTableState with ExpandedTableState with GroupingTableState with ColumnSizingTableState with PaginationTableState with RowSelectionTableState
 object TableState {
   

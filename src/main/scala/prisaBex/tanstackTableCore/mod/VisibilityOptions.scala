@@ -1,6 +1,7 @@
 package prisaBex.tanstackTableCore.mod
 
 import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.CallbackTo
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
@@ -33,7 +34,7 @@ object VisibilityOptions {
      * The handler receives the Updater unresolved, as either a value or a function. The Scala
      * Callback is run synchronously with runNow inside the library's call.
      */
-    inline def setOnColumnVisibilityChange(value: Updater[VisibilityState] => Callback): Self = StObject.set(x, "onColumnVisibilityChange", js.Any.fromFunction1((t0: Updater[VisibilityState]) => value(t0).runNow()))
+    inline def setOnColumnVisibilityChange(value: Updater[VisibilityState] => Callback): Self = StObject.set(x, "onColumnVisibilityChange", js.Any.fromFunction1((t0: Updater[VisibilityState]) => CallbackTo.pure(t0).flatMap(value).runNow()))
     
     inline def setOnColumnVisibilityChangeUndefined: Self = StObject.set(x, "onColumnVisibilityChange", js.undefined)
   }

@@ -1,0 +1,23 @@
+package prisaBex.tanstackTableCore.mod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/** Table API for grouping rows.
+  */
+@js.native
+trait GroupingInstance[TData] extends StObject {
+  
+  def getGroupedRowModel(): RowModel[TData] = js.native
+  
+  def getPreGroupedRowModel(): RowModel[TData] = js.native
+  
+  def resetGrouping(): Unit = js.native
+  
+  def resetGrouping(defaultState: Boolean): Unit = js.native
+  
+  /**
+   * The ids of the columns to group by, outermost first.
+   */
+  def setGrouping(updater: Updater[GroupingState]): Unit = js.native
+}

@@ -361,73 +361,60 @@ object mod {
     
     /**
      * Accessed without arguments, `count` is the function value itself and can be passed along as
-     * an aggregation function. The overload with arguments invokes it instead.
+     * an aggregation function. Applied to arguments, as in aggregationFns.count(columnId, leafRows,
+     * childRows), it calls that function.
      */
     @JSImport("@tanstack/react-table", "aggregationFns.count")
     @js.native
     def count:Core_AggregationFn[Any] = js.native
     /**
-     * applyDynamic calls count as a method of aggregationFns, so inside the function `this` is
-     * that object, just as for aggregationFns.count(...) in JS. The result comes back as Any and
-     * must be narrowed by the caller.
-     */
-    inline def count(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("count")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
-    /**
-     * This replaces aggregationFns.count on the shared exported object. Afterwards, both the
-     * getter and the call form above reach the replacement.
+     * This replaces aggregationFns.count on the shared exported object. Afterwards, the getter
+     * above, and every call through it, reaches the replacement.
      */
     inline def count_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("count")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "aggregationFns.extent")
     @js.native
     def extent:Core_AggregationFn[Any] = js.native
-    inline def extent(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("extent")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
     inline def extent_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("extent")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "aggregationFns.max")
     @js.native
     def max:Core_AggregationFn[Any] = js.native
-    inline def max(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("max")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
     inline def max_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("max")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "aggregationFns.mean")
     @js.native
     def mean:Core_AggregationFn[Any] = js.native
-    inline def mean(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("mean")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
     inline def mean_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("mean")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "aggregationFns.median")
     @js.native
     def median:Core_AggregationFn[Any] = js.native
-    inline def median(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("median")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
     inline def median_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("median")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "aggregationFns.min")
     @js.native
     def min:Core_AggregationFn[Any] = js.native
-    inline def min(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("min")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
     inline def min_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("min")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "aggregationFns.sum")
     @js.native
     def sum:Core_AggregationFn[Any] = js.native
-    inline def sum(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("sum")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
     inline def sum_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("sum")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "aggregationFns.unique")
     @js.native
     def unique:Core_AggregationFn[Any] = js.native
-    inline def unique(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("unique")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
     
     @JSImport("@tanstack/react-table", "aggregationFns.uniqueCount")
     @js.native
     def uniqueCount:Core_AggregationFn[Any] = js.native
-    inline def uniqueCount(columnId:String, leafRows:js.Array[Core_Row[Any]], childRows:js.Array[Core_Row[Any]]):Any = (^.asInstanceOf[js.Dynamic].applyDynamic("uniqueCount")(columnId.asInstanceOf[js.Any], leafRows.asInstanceOf[js.Any], childRows.asInstanceOf[js.Any])).asInstanceOf[Any]
     inline def uniqueCount_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("uniqueCount")(x.asInstanceOf[js.Any])
     
     /**
      * This is the setter for `unique`. It is declared after uniqueCount, but it pairs with the
-     * unique getter and call form above.
+     * unique getter above.
      */
     inline def unique_=(x:Core_AggregationFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("unique")(x.asInstanceOf[js.Any])
   }
@@ -445,22 +432,15 @@ object mod {
     @JSImport("@tanstack/react-table", "filterFns.arrIncludes")
     @js.native
     def arrIncludes:Core_FilterFn[Any] = js.native
-    /**
-     * addMeta is a callback that the JS function may invoke with a Core_FilterMeta. It is
-     * forwarded unchanged.
-     */
-    inline def arrIncludes(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("arrIncludes")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
     
     @JSImport("@tanstack/react-table", "filterFns.arrIncludesAll")
     @js.native
     def arrIncludesAll:Core_FilterFn[Any] = js.native
-    inline def arrIncludesAll(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("arrIncludesAll")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
     inline def arrIncludesAll_=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("arrIncludesAll")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "filterFns.arrIncludesSome")
     @js.native
     def arrIncludesSome:Core_FilterFn[Any] = js.native
-    inline def arrIncludesSome(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("arrIncludesSome")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
     inline def arrIncludesSome_=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("arrIncludesSome")(x.asInstanceOf[js.Any])
     
     inline def arrIncludes_=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("arrIncludes")(x.asInstanceOf[js.Any])
@@ -468,7 +448,6 @@ object mod {
     @JSImport("@tanstack/react-table", "filterFns.equalsString")
     @js.native
     def equalsString:Core_FilterFn[Any] = js.native
-    inline def equalsString(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("equalsString")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
     inline def equalsString_=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("equalsString")(x.asInstanceOf[js.Any])
     
     // Exported in JS as "equals"
@@ -476,33 +455,23 @@ object mod {
     @js.native
     def equals_ :Core_FilterFn[Any] = js.native
     /**
-     * Scala's `equals` already belongs to Any, so this member is named `equals_`. The string given
-     * to applyDynamic stays "equals", because that is the property read on the JS side. Changing
-     * that string would call a different JS property.
-     */
-    inline def equals_(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("equals")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
-    /**
      * This is the setter for `equals_`, which is why the name has a doubled underscore. It writes
-     * the JS property "equals", which replaces the function that both the getter and the
-     * four-argument `equals_` reach.
+     * the JS property "equals", which replaces the function that the getter reaches.
      */
     inline def equals__=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("equals")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "filterFns.inNumberRange")
     @js.native
     def inNumberRange:Core_FilterFn[Any] = js.native
-    inline def inNumberRange(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("inNumberRange")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
     inline def inNumberRange_=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("inNumberRange")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "filterFns.includesString")
     @js.native
     def includesString:Core_FilterFn[Any] = js.native
-    inline def includesString(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("includesString")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
     
     @JSImport("@tanstack/react-table", "filterFns.includesStringSensitive")
     @js.native
     def includesStringSensitive:Core_FilterFn[Any] = js.native
-    inline def includesStringSensitive(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("includesStringSensitive")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
     inline def includesStringSensitive_=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("includesStringSensitive")(x.asInstanceOf[js.Any])
     
     inline def includesString_=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("includesString")(x.asInstanceOf[js.Any])
@@ -510,7 +479,6 @@ object mod {
     @JSImport("@tanstack/react-table", "filterFns.weakEquals")
     @js.native
     def weakEquals:Core_FilterFn[Any] = js.native
-    inline def weakEquals(row:Core_Row[Any], columnId:String, filterValue:Any, addMeta:js.Function1[/* meta */ Core_FilterMeta, Unit]):Boolean = (^.asInstanceOf[js.Dynamic].applyDynamic("weakEquals")(row.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any], filterValue.asInstanceOf[js.Any], addMeta.asInstanceOf[js.Any])).asInstanceOf[Boolean]
     inline def weakEquals_=(x:Core_FilterFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("weakEquals")(x.asInstanceOf[js.Any])
   }
   
@@ -523,16 +491,10 @@ object mod {
     @JSImport("@tanstack/react-table", "sortingFns.alphanumeric")
     @js.native
     def alphanumeric:Core_SortingFn[Any] = js.native
-    /**
-     * The comparator result is typed Double because it is a JS number. It is not narrowed to Int,
-     * so fractional or NaN values pass through unchanged.
-     */
-    inline def alphanumeric(rowA:Core_Row[Any], rowB:Core_Row[Any], columnId:String):Double = (^.asInstanceOf[js.Dynamic].applyDynamic("alphanumeric")(rowA.asInstanceOf[js.Any], rowB.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any])).asInstanceOf[Double]
     
     @JSImport("@tanstack/react-table", "sortingFns.alphanumericCaseSensitive")
     @js.native
     def alphanumericCaseSensitive:Core_SortingFn[Any] = js.native
-    inline def alphanumericCaseSensitive(rowA:Core_Row[Any], rowB:Core_Row[Any], columnId:String):Double = (^.asInstanceOf[js.Dynamic].applyDynamic("alphanumericCaseSensitive")(rowA.asInstanceOf[js.Any], rowB.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any])).asInstanceOf[Double]
     inline def alphanumericCaseSensitive_=(x:Core_SortingFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("alphanumericCaseSensitive")(x.asInstanceOf[js.Any])
     
     inline def alphanumeric_=(x:Core_SortingFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("alphanumeric")(x.asInstanceOf[js.Any])
@@ -540,24 +502,20 @@ object mod {
     @JSImport("@tanstack/react-table", "sortingFns.basic")
     @js.native
     def basic:Core_SortingFn[Any] = js.native
-    inline def basic(rowA:Core_Row[Any], rowB:Core_Row[Any], columnId:String):Double = (^.asInstanceOf[js.Dynamic].applyDynamic("basic")(rowA.asInstanceOf[js.Any], rowB.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any])).asInstanceOf[Double]
     inline def basic_=(x:Core_SortingFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("basic")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "sortingFns.datetime")
     @js.native
     def datetime:Core_SortingFn[Any] = js.native
-    inline def datetime(rowA:Core_Row[Any], rowB:Core_Row[Any], columnId:String):Double = (^.asInstanceOf[js.Dynamic].applyDynamic("datetime")(rowA.asInstanceOf[js.Any], rowB.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any])).asInstanceOf[Double]
     inline def datetime_=(x:Core_SortingFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("datetime")(x.asInstanceOf[js.Any])
     
     @JSImport("@tanstack/react-table", "sortingFns.text")
     @js.native
     def text:Core_SortingFn[Any] = js.native
-    inline def text(rowA:Core_Row[Any], rowB:Core_Row[Any], columnId:String):Double = (^.asInstanceOf[js.Dynamic].applyDynamic("text")(rowA.asInstanceOf[js.Any], rowB.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any])).asInstanceOf[Double]
     
     @JSImport("@tanstack/react-table", "sortingFns.textCaseSensitive")
     @js.native
     def textCaseSensitive:Core_SortingFn[Any] = js.native
-    inline def textCaseSensitive(rowA:Core_Row[Any], rowB:Core_Row[Any], columnId:String):Double = (^.asInstanceOf[js.Dynamic].applyDynamic("textCaseSensitive")(rowA.asInstanceOf[js.Any], rowB.asInstanceOf[js.Any], columnId.asInstanceOf[js.Any])).asInstanceOf[Double]
     inline def textCaseSensitive_=(x:Core_SortingFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("textCaseSensitive")(x.asInstanceOf[js.Any])
     
     inline def text_=(x:Core_SortingFn[Any]):Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("text")(x.asInstanceOf[js.Any])

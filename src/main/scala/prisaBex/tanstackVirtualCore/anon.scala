@@ -63,7 +63,7 @@ object anon {
       /**
        * Each call runs the returned Callback immediately with runNow, passing the result.
        */
-      inline def setOnChange(value: TResult => Callback): Self = StObject.set(x, "onChange", js.Any.fromFunction1((t0: TResult) => value(t0).runNow()))
+      inline def setOnChange(value: TResult => Callback): Self = StObject.set(x, "onChange", js.Any.fromFunction1((t0: TResult) => CallbackTo.pure(t0).flatMap(value).runNow()))
       
       inline def setOnChangeUndefined: Self = StObject.set(x, "onChange", js.undefined)
     }

@@ -335,7 +335,7 @@ object mod {
      * runNow each time the JS side calls it, so scrollToFn takes effect before control returns to
      * the library.
      */
-    inline def apply[TScrollElement, TItemElement](count: Double, estimateSize: /* index */ Double => Double, getScrollElement: CallbackTo[TScrollElement | Null], observeElementOffset: (Virtualizer[TScrollElement, TItemElement], js.Function1[Double, Unit]) => Unit | js.Function0[Unit], observeElementRect: (Virtualizer[TScrollElement, TItemElement], js.Function1[Rect, Unit]) => Unit | js.Function0[Unit], scrollToFn: (/* offset */ Double, /* options */ prisaBex.tanstackVirtualCore.anon.CanSmooth, /* instance */ Virtualizer[TScrollElement, TItemElement]) => Callback): VirtualizerOptions[TScrollElement, TItemElement] = js.Dynamic.literal(count = count.asInstanceOf[js.Any], estimateSize = js.Any.fromFunction1(estimateSize), getScrollElement = js.Any.fromFunction0(getScrollElement.toJsFn), observeElementOffset = js.Any.fromFunction2(observeElementOffset), observeElementRect = js.Any.fromFunction2(observeElementRect), scrollToFn = js.Any.fromFunction3((p0: Double, p1: prisaBex.tanstackVirtualCore.anon.CanSmooth, p2: Virtualizer[TScrollElement, TItemElement]) => scrollToFn(p0, p1, p2).runNow())).asInstanceOf[VirtualizerOptions[TScrollElement, TItemElement]]
+    inline def apply[TScrollElement, TItemElement](count: Double, estimateSize: /* index */ Double => Double, getScrollElement: CallbackTo[TScrollElement | Null], observeElementOffset: (Virtualizer[TScrollElement, TItemElement], js.Function1[Double, Unit]) => Unit | js.Function0[Unit], observeElementRect: (Virtualizer[TScrollElement, TItemElement], js.Function1[Rect, Unit]) => Unit | js.Function0[Unit], scrollToFn: (/* offset */ Double, /* options */ prisaBex.tanstackVirtualCore.anon.CanSmooth, /* instance */ Virtualizer[TScrollElement, TItemElement]) => Callback): VirtualizerOptions[TScrollElement, TItemElement] = js.Dynamic.literal(count = count.asInstanceOf[js.Any], estimateSize = js.Any.fromFunction1(estimateSize), getScrollElement = js.Any.fromFunction0(getScrollElement.toJsFn), observeElementOffset = js.Any.fromFunction2(observeElementOffset), observeElementRect = js.Any.fromFunction2(observeElementRect), scrollToFn = js.Any.fromFunction3((p0: Double, p1: prisaBex.tanstackVirtualCore.anon.CanSmooth, p2: Virtualizer[TScrollElement, TItemElement]) => CallbackTo.pure((p0, p1, p2)).flatMap(scrollToFn.tupled).runNow())).asInstanceOf[VirtualizerOptions[TScrollElement, TItemElement]]
     
     /**
      * Intersecting Self with the parameterised options lets the element type parameters be
@@ -403,7 +403,7 @@ object mod {
        * The Callback built from the instance runs with runNow on every JS invocation, not once
        * when the option is set.
        */
-      inline def setOnChange(value: /* instance */ Virtualizer[TScrollElement, TItemElement] => Callback): Self = StObject.set(x, "onChange", js.Any.fromFunction1((p0: Virtualizer[TScrollElement, TItemElement]) => value(p0).runNow()))
+      inline def setOnChange(value: /* instance */ Virtualizer[TScrollElement, TItemElement] => Callback): Self = StObject.set(x, "onChange", js.Any.fromFunction1((p0: Virtualizer[TScrollElement, TItemElement]) => CallbackTo.pure(p0).flatMap(value).runNow()))
       
       inline def setOnChangeUndefined: Self = StObject.set(x, "onChange", js.undefined)
       
@@ -443,7 +443,7 @@ object mod {
        * The options object is passed through exactly as the JS side supplies it. The Callback runs
        * synchronously inside the JS call.
        */
-      inline def setScrollToFn(value: (/* offset */ Double, /* options */ prisaBex.tanstackVirtualCore.anon.CanSmooth, /* instance */ Virtualizer[TScrollElement, TItemElement]) => Callback): Self = StObject.set(x, "scrollToFn", js.Any.fromFunction3((p0: Double, p1: prisaBex.tanstackVirtualCore.anon.CanSmooth, p2: Virtualizer[TScrollElement, TItemElement]) => value(p0, p1, p2).runNow()))
+      inline def setScrollToFn(value: (/* offset */ Double, /* options */ prisaBex.tanstackVirtualCore.anon.CanSmooth, /* instance */ Virtualizer[TScrollElement, TItemElement]) => Callback): Self = StObject.set(x, "scrollToFn", js.Any.fromFunction3((p0: Double, p1: prisaBex.tanstackVirtualCore.anon.CanSmooth, p2: Virtualizer[TScrollElement, TItemElement]) => CallbackTo.pure((p0, p1, p2)).flatMap(value.tupled).runNow()))
       
       inline def setScrollingDelay(value: Double): Self = StObject.set(x, "scrollingDelay", value.asInstanceOf[js.Any])
       

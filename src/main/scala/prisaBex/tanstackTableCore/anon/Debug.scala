@@ -39,7 +39,7 @@ object Debug {
      * runNow runs the Callback synchronously inside the JS call. Any exception it throws goes to
      * the JS caller.
      */
-    inline def setOnChange(value: TResult => Callback): Self = StObject.set(x, "onChange", js.Any.fromFunction1((t0: TResult) => value(t0).runNow()))
+    inline def setOnChange(value: TResult => Callback): Self = StObject.set(x, "onChange", js.Any.fromFunction1((t0: TResult) => CallbackTo.pure(t0).flatMap(value).runNow()))
     
     inline def setOnChangeUndefined: Self = StObject.set(x, "onChange", js.undefined)
   }

@@ -1,6 +1,7 @@
 package prisaBex.tanstackTableCore.anon
 
 import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.CallbackTo
 import org.scalablytyped.runtime.StObject
 import prisaBex.std.Map
 import prisaBex.tanstackTableCore.mod.Column
@@ -160,14 +161,14 @@ object EnableColumnFilters {
      * The updater is handed to the Scala callback unchanged, and runNow performs the Callback
      * before the JS call returns. Any exception it throws goes to the JS caller.
      */
-    inline def setOnColumnFiltersChange(value: Updater[ColumnFiltersState] => Callback): Self = StObject.set(x, "onColumnFiltersChange", js.Any.fromFunction1((t0: Updater[ColumnFiltersState]) => value(t0).runNow()))
+    inline def setOnColumnFiltersChange(value: Updater[ColumnFiltersState] => Callback): Self = StObject.set(x, "onColumnFiltersChange", js.Any.fromFunction1((t0: Updater[ColumnFiltersState]) => CallbackTo.pure(t0).flatMap(value).runNow()))
     
     inline def setOnColumnFiltersChangeUndefined: Self = StObject.set(x, "onColumnFiltersChange", js.undefined)
     
     /**
      * The global filter value is typed Any, so its updater carries no element type.
      */
-    inline def setOnGlobalFilterChange(value: Updater[Any] => Callback): Self = StObject.set(x, "onGlobalFilterChange", js.Any.fromFunction1((t0: Updater[Any]) => value(t0).runNow()))
+    inline def setOnGlobalFilterChange(value: Updater[Any] => Callback): Self = StObject.set(x, "onGlobalFilterChange", js.Any.fromFunction1((t0: Updater[Any]) => CallbackTo.pure(t0).flatMap(value).runNow()))
     
     inline def setOnGlobalFilterChangeUndefined: Self = StObject.set(x, "onGlobalFilterChange", js.undefined)
   }

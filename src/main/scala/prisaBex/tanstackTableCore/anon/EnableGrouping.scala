@@ -1,6 +1,7 @@
 package prisaBex.tanstackTableCore.anon
 
 import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.CallbackTo
 import org.scalablytyped.runtime.StObject
 import prisaBex.tanstackTableCore.mod.GroupingState
 import prisaBex.tanstackTableCore.mod.OnChangeFn
@@ -87,7 +88,7 @@ object EnableGrouping {
      * runNow performs the Callback synchronously when the library reports a grouping change. Any
      * exception it throws goes to the JS caller.
      */
-    inline def setOnGroupingChange(value: Updater[GroupingState] => Callback): Self = StObject.set(x, "onGroupingChange", js.Any.fromFunction1((t0: Updater[GroupingState]) => value(t0).runNow()))
+    inline def setOnGroupingChange(value: Updater[GroupingState] => Callback): Self = StObject.set(x, "onGroupingChange", js.Any.fromFunction1((t0: Updater[GroupingState]) => CallbackTo.pure(t0).flatMap(value).runNow()))
     
     inline def setOnGroupingChangeUndefined: Self = StObject.set(x, "onGroupingChange", js.undefined)
   }

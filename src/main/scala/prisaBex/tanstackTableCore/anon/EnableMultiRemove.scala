@@ -1,6 +1,7 @@
 package prisaBex.tanstackTableCore.anon
 
 import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.CallbackTo
 import org.scalablytyped.runtime.StObject
 import prisaBex.tanstackTableCore.mod.OnChangeFn
 import prisaBex.tanstackTableCore.mod.RowModel
@@ -119,7 +120,7 @@ object EnableMultiRemove {
      * The updater goes to the Scala callback unchanged, and runNow runs it synchronously inside
      * the JS call.
      */
-    inline def setOnSortingChange(value: Updater[SortingState] => Callback): Self = StObject.set(x, "onSortingChange", js.Any.fromFunction1((t0: Updater[SortingState]) => value(t0).runNow()))
+    inline def setOnSortingChange(value: Updater[SortingState] => Callback): Self = StObject.set(x, "onSortingChange", js.Any.fromFunction1((t0: Updater[SortingState]) => CallbackTo.pure(t0).flatMap(value).runNow()))
     
     inline def setOnSortingChangeUndefined: Self = StObject.set(x, "onSortingChange", js.undefined)
     

@@ -31,19 +31,9 @@ object ColumnDefBase {
   
   extension [Self <: ColumnDefBase[?, ?], TData, TValue](x: Self & ColumnDefBase[TData, TValue]) {
     
-    inline def setCell(value: ColumnDefTemplate[CellContext[TData, TValue]]): Self = StObject.set(x, "cell", value.asInstanceOf[js.Any])
-    
     /**
      * The template function is called with each cell's context, and what it returns is rendered.
      */
     inline def setCellFunction1(value: CellContext[TData, TValue] => Any): Self = StObject.set(x, "cell", js.Any.fromFunction1(value))
-    
-    inline def setFooter(value: ColumnDefTemplate[HeaderContext[TData, TValue]]): Self = StObject.set(x, "footer", value.asInstanceOf[js.Any])
-    
-    inline def setFooterFunction1(value: HeaderContext[TData, TValue] => Any): Self = StObject.set(x, "footer", js.Any.fromFunction1(value))
-    
-    inline def setGetUniqueValues(value: (TData, Double) => js.Array[Any]): Self = StObject.set(x, "getUniqueValues", js.Any.fromFunction2(value))
-    
-    inline def setMeta(value: Any): Self = StObject.set(x, "meta", value.asInstanceOf[js.Any])
   }
 }

@@ -8,10 +8,6 @@ import scala.scalajs.js
 @js.native
 trait ColumnOrderInstance[TData] extends StObject {
   
-  def resetColumnOrder(): Unit = js.native
-  
-  def resetColumnOrder(defaultState: Boolean): Unit = js.native
-  
   /**
    * Column ids in the order to show them. Columns that the order leaves out follow in their
    * defined order.

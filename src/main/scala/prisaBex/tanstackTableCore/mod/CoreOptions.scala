@@ -50,13 +50,9 @@ object CoreOptions {
   
   extension [Self <: CoreOptions[?], TData](x: Self & CoreOptions[TData]) {
     
-    inline def setGetRowId(value: (TData, Double, js.UndefOr[Row[TData]]) => String): Self = StObject.set(x, "getRowId", js.Any.fromFunction3(value))
-    
     inline def setGetSubRows(value: (TData, Double) => js.UndefOr[js.Array[TData]]): Self = StObject.set(x, "getSubRows", js.Any.fromFunction2(value))
     
     inline def setInitialState(value: InitialTableState): Self = StObject.set(x, "initialState", value.asInstanceOf[js.Any])
-    
-    inline def setMeta(value: TableMeta[TData]): Self = StObject.set(x, "meta", value.asInstanceOf[js.Any])
     
     /**
      * flatMap hands the updater to the Scala function inside scalajs-react, and runNow runs the

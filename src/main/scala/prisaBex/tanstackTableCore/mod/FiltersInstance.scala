@@ -10,16 +10,6 @@ trait FiltersInstance[TData] extends StObject {
   
   def getFilteredRowModel(): RowModel[TData] = js.native
   
-  def getPreFilteredRowModel(): RowModel[TData] = js.native
-  
-  def resetColumnFilters(): Unit = js.native
-  
-  def resetColumnFilters(defaultState: Boolean): Unit = js.native
-  
-  def resetGlobalFilter(): Unit = js.native
-  
-  def resetGlobalFilter(defaultState: Boolean): Unit = js.native
-  
   /**
    * A filter whose value the column's filter function would auto-remove, such as an empty string,
    * is dropped from the state.

@@ -10,12 +10,6 @@ trait GroupingInstance[TData] extends StObject {
   
   def getGroupedRowModel(): RowModel[TData] = js.native
   
-  def getPreGroupedRowModel(): RowModel[TData] = js.native
-  
-  def resetGrouping(): Unit = js.native
-  
-  def resetGrouping(defaultState: Boolean): Unit = js.native
-  
   /**
    * The ids of the columns to group by, outermost first.
    */

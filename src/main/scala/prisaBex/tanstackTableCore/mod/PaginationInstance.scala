@@ -10,33 +10,15 @@ trait PaginationInstance[TData] extends StObject {
   
   def getCanNextPage(): Boolean = js.native
   
-  def getCanPreviousPage(): Boolean = js.native
-  
   /**
    * The options' pageCount when it is set; otherwise the number of rows over the page size,
    * rounded up.
    */
   def getPageCount(): Double = js.native
   
-  def getPageOptions(): js.Array[Double] = js.native
-  
   def getPaginationRowModel(): RowModel[TData] = js.native
-  
-  def getPrePaginationRowModel(): RowModel[TData] = js.native
   
   def nextPage(): Unit = js.native
   
-  def previousPage(): Unit = js.native
-  
-  def resetPagination(): Unit = js.native
-  
-  def resetPagination(defaultState: Boolean): Unit = js.native
-  
-  def setPageCount(updater: Updater[Double]): Unit = js.native
-  
-  def setPageIndex(updater: Updater[Double]): Unit = js.native
-  
   def setPageSize(updater: Updater[Double]): Unit = js.native
-  
-  def setPagination(updater: Updater[PaginationState]): Unit = js.native
 }

@@ -14,10 +14,10 @@ val classpath = project.getTestClasspathElements.asScala.toSeq.map(Paths.get(_))
 val irFiles = Await.result(
   PathIRContainer.fromClasspath(classpath).flatMap(found => StandardImpl.irFileCache().newCache.cached(found._1)),
   Duration.Inf)
+val linker = StandardImpl.linker(StandardConfig().withModuleKind(ModuleKind.CommonJSModule))
 for ((name, mainClass) <- mains) {
   val out = Paths.get(project.getBuild.getDirectory, "scalajs", name)
   Files.createDirectories(out)
-  val linker = StandardImpl.linker(StandardConfig().withModuleKind(ModuleKind.CommonJSModule))
   Await.result(
     linker.link(irFiles, Seq(ModuleInitializer.mainMethodWithArgs(mainClass, "main")), PathOutputDirectory(out), new ScalaConsoleLogger(Level.Warn)),
     Duration.Inf)

@@ -112,7 +112,7 @@ object TableTests {
       check(!shouldAutoRemoveFilter(filterFns.includesString, "a"), "a value")
     }
 
-    test("T5 pagination: setPageSize, nextPage, getPageCount and getCanNextPage") {
+    test("T5 pagination: setPageSize, nextPage, previousPage, setPageIndex, getPageCount and getCanNextPage/getCanPreviousPage") {
       val table = headless(columns())(_.getPaginationRowModel = getPaginationRowModel[Any]())
       table.setPageSize(3.0)
       same(names(table.getRowModel().rows), "Ann,Bob,Cid")
@@ -121,6 +121,12 @@ object TableTests {
       table.nextPage()
       same(names(table.getRowModel().rows), "Dee")
       check(!table.getCanNextPage(), "no next page on the last")
+      check(table.getCanPreviousPage(), "a previous page")
+      table.setPageIndex(0.0)
+      same(names(table.getRowModel().rows), "Ann,Bob,Cid")
+      check(!table.getCanPreviousPage(), "no previous page on the first")
+      table.previousPage()
+      same(names(table.getRowModel().rows), "Ann,Bob,Cid")
     }
 
     test("T6 row selection: toggleSelected, the selected row model and the selection helpers") {
@@ -175,11 +181,12 @@ object TableTests {
       table.setColumnOrder(js.Array("team", "name"))
       same(ids(table.getVisibleLeafColumns()), "team,name,age")
       same(ids(orderColumns(table.getAllLeafColumns(), js.Array("age"), tanstackTableCoreStrings.reorder)), "age,team,name")
-      table.setColumnPinning(ColumnPinningState().setLeftVarargs("age"))
-      same(ids(table.getLeftLeafColumns()), "age")
+      table.setColumnPinning(ColumnPinningState().setLeftVarargs("age").setRightVarargs("name"))
+      same(ids(table.getLeftLeafColumns()) + "|" + ids(table.getCenterLeafColumns()) + "|" + ids(table.getRightLeafColumns()), "age|team|name")
       same(table.getLeftHeaderGroups()(0).headers.map(_.id).mkString(","), "age")
-      same(table.getRowModel().rows(0).getLeftVisibleCells().map(_.column.id).mkString(","), "age")
-      same(table.getRowModel().rows(0).getCenterVisibleCells().map(_.column.id).mkString(","), "team,name")
+      val row = table.getRowModel().rows(0)
+      def cells(side: js.Array[Cell[Person, Any]]) = side.map(_.column.id).mkString(",")
+      same(cells(row.getLeftVisibleCells()) + "|" + cells(row.getCenterVisibleCells()) + "|" + cells(row.getRightVisibleCells()), "age|team|name")
     }
 
     test("T11 column sizing: a sized column, header sizes and getTotalSize") {

@@ -8,7 +8,11 @@ import scala.scalajs.js
 @js.native
 trait ColumnPinningInstance[TData] extends StObject {
   
+  def getCenterLeafColumns(): js.Array[Column[TData, Any]] = js.native
+  
   def getLeftLeafColumns(): js.Array[Column[TData, Any]] = js.native
+  
+  def getRightLeafColumns(): js.Array[Column[TData, Any]] = js.native
   
   def setColumnPinning(updater: Updater[ColumnPinningState]): Unit = js.native
 }

@@ -11,4 +11,6 @@ trait ColumnPinningRow[TData] extends StObject {
   def getCenterVisibleCells(): js.Array[Cell[TData, Any]] = js.native
   
   def getLeftVisibleCells(): js.Array[Cell[TData, Any]] = js.native
+  
+  def getRightVisibleCells(): js.Array[Cell[TData, Any]] = js.native
 }

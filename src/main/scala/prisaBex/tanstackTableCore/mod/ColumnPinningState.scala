@@ -23,5 +23,7 @@ object ColumnPinningState {
   extension [Self <: ColumnPinningState](x: Self) {
     
     inline def setLeftVarargs(value: String*): Self = StObject.set(x, "left", js.Array(value*))
+    
+    inline def setRightVarargs(value: String*): Self = StObject.set(x, "right", js.Array(value*))
   }
 }

@@ -10,6 +10,8 @@ trait PaginationInstance[TData] extends StObject {
   
   def getCanNextPage(): Boolean = js.native
   
+  def getCanPreviousPage(): Boolean = js.native
+  
   /**
    * The options' pageCount when it is set; otherwise the number of rows over the page size,
    * rounded up.
@@ -19,6 +21,10 @@ trait PaginationInstance[TData] extends StObject {
   def getPaginationRowModel(): RowModel[TData] = js.native
   
   def nextPage(): Unit = js.native
+  
+  def previousPage(): Unit = js.native
+  
+  def setPageIndex(updater: Updater[Double]): Unit = js.native
   
   def setPageSize(updater: Updater[Double]): Unit = js.native
 }

@@ -33,6 +33,7 @@ object TableTests {
   def columns(nameDef: ColumnDefBase[Person, Any] = ColumnDefBase[Person, Any]()) = js.Array(byKey("name", nameDef), byKey("age"), byKey("team"))
   def names(rows: js.Array[Row[Person]]): String = rows.map(_.original.name).mkString(",")
   def ids(columns: js.Array[Column[Person, Any]]): String = columns.map(_.id).mkString(",")
+  def cells(cells: js.Array[Cell[Person, Any]]): String = cells.map(_.column.id).mkString(",")
 
   /** A headless table whose onStateChange feeds each new state back through setOptions. */
   def headless(columns: js.Array[ColumnDef[Person, Any]], data: js.Array[Person] = people)(configure: TableOptionsResolved[Person] => Unit = _ => ()): Table[Person] = {
@@ -149,7 +150,7 @@ object TableTests {
       table.setColumnVisibility(StringDictionary("age" -> false))
       same(ids(table.getVisibleLeafColumns()), "name,team")
       table.getColumn("team").get.toggleVisibility(false)
-      same(table.getRowModel().rows(0).getVisibleCells().map(_.column.id).mkString(","), "name")
+      same(cells(table.getRowModel().rows(0).getVisibleCells()), "name")
     }
 
     test("T8 grouping and aggregation: a grouped row model and aggregationFns") {
@@ -185,7 +186,6 @@ object TableTests {
       same(ids(table.getLeftLeafColumns()) + "|" + ids(table.getCenterLeafColumns()) + "|" + ids(table.getRightLeafColumns()), "age|team|name")
       same(table.getLeftHeaderGroups()(0).headers.map(_.id).mkString(","), "age")
       val row = table.getRowModel().rows(0)
-      def cells(side: js.Array[Cell[Person, Any]]) = side.map(_.column.id).mkString(",")
       same(cells(row.getLeftVisibleCells()) + "|" + cells(row.getCenterVisibleCells()) + "|" + cells(row.getRightVisibleCells()), "age|team|name")
     }
 

@@ -15,7 +15,8 @@ val irFiles = Await.result(
   PathIRContainer.fromClasspath(classpath).flatMap(found => StandardImpl.irFileCache().newCache.cached(found._1)),
   Duration.Inf)
 val linker = StandardImpl.linker(StandardConfig().withModuleKind(ModuleKind.CommonJSModule))
-for ((name, mainClass) <- mains) {
+// With -Dmaven.test.skip=true no test classes are compiled, and there is nothing to link.
+for ((name, mainClass) <- mains if Files.isDirectory(Paths.get(project.getBuild.getTestOutputDirectory))) {
   val out = Paths.get(project.getBuild.getDirectory, "scalajs", name)
   Files.createDirectories(out)
   Await.result(

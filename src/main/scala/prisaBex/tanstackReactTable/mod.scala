@@ -194,8 +194,9 @@ object mod {
   inline def makeStateUpdater_sorting(key:tanstackReactTableStrings.sorting, instance:Any):js.Function1[/* updater */ Core_Updater[Core_SortingState], Unit] = (^.asInstanceOf[js.Dynamic].applyDynamic("makeStateUpdater")(key.asInstanceOf[js.Any], instance.asInstanceOf[js.Any])).asInstanceOf[js.Function1[Core_Updater[Core_SortingState], Unit]]
   
   /**
-   * getDeps yields the dependency array, and fn receives that array. The call returns a thunk over
-   * TResult rather than a TResult, and opts is required in this signature.
+   * getDeps yields the dependency array, and fn is called with its elements as separate arguments,
+   * so a one-argument fn receives the first dependency. The call returns a thunk over TResult
+   * rather than a TResult, and opts is required in this signature.
    */
   inline def memo[TDeps, TResult]
   (

@@ -58,8 +58,9 @@ object mod {
   inline def measureElement[TItemElement](element: TItemElement, instance: prisaBex.tanstackVirtualCore.mod.Virtualizer[Any, TItemElement]): Double = (^.asInstanceOf[js.Dynamic].applyDynamic("measureElement")(element.asInstanceOf[js.Any], instance.asInstanceOf[js.Any])).asInstanceOf[Double]
   
   /**
-   * This returns a function, not a result. fn is called with the array that getDeps produces, and
-   * opts carries the debug settings.
+   * This returns a function, not a result. fn is called with the elements of the array that
+   * getDeps produces as separate arguments, so a one-argument fn receives the first, and opts
+   * carries the debug settings.
    */
   inline def memo[TDeps, TResult](getDeps: js.Function0[js.Array[TDeps]], fn: js.Function1[NoInfer[js.Array[TDeps]], TResult], opts: Debug[TResult]): js.Function0[TResult] = (^.asInstanceOf[js.Dynamic].applyDynamic("memo")(getDeps.asInstanceOf[js.Any], fn.asInstanceOf[js.Any], opts.asInstanceOf[js.Any])).asInstanceOf[js.Function0[TResult]]
   

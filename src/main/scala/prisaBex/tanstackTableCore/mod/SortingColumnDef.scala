@@ -4,8 +4,8 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 /**
- * Every option is typed Any, so a misspelled sortUndefined string or a wrong type compiles and
- * only shows at runtime.
+ * Every option is typed Any, so a wrong sortUndefined value or a wrong type compiles and only
+ * shows at runtime.
  */
 @js.native
 trait SortingColumnDef[TData <: RowData] extends StObject {
@@ -31,9 +31,9 @@ trait SortingColumnDef[TData <: RowData] extends StObject {
   var sortDescFirst: Any = js.native
   
   /**
-   * Set to `first` or `last` to control whether `undefined` or `null` values should be sorted to the beginning or end of the sorted dataset. If desired, `undefined` values can be replaced with `null` or a falsey value in the accessor function itself for more control over their sorting behavior
+   * Set to `-1` or `1` to sort `undefined` values to the beginning or end of the sorted rows, whichever the direction; `false` leaves them to the sorting function
    */
-  var sortUndefined: Any /* "first" | "last" */ = js.native
+  var sortUndefined: Any /* false | -1 | 1 */ = js.native
   
   /**
    * Override the built-in sorting function for this column by specifying a sorting function key from the `sortingFns` option

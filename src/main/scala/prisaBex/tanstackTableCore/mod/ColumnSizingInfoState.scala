@@ -17,7 +17,10 @@ trait ColumnSizingInfoState extends StObject {
   
   var deltaPercentage: Double | Null
   
-  var isResizingColumn: Boolean | Null
+  /**
+   * The id of the column being resized, or false when none is.
+   */
+  var isResizingColumn: Boolean | String | Null
   
   var startOffset: Double | Null
   
@@ -35,7 +38,7 @@ object ColumnSizingInfoState {
     columnSizingStart: js.Array[js.Tuple2[String, Double]],
     deltaOffset: Double | Null = null,
     deltaPercentage: Double | Null = null,
-    isResizingColumn: Boolean | Null = null,
+    isResizingColumn: Boolean | String | Null = null,
     startOffset: Double | Null = null,
     startSize: Double | Null = null
   ): ColumnSizingInfoState = {

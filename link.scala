@@ -9,14 +9,16 @@ import scala.concurrent.ExecutionContext.Implicits.global
 import scala.concurrent.duration.Duration
 import scala.jdk.CollectionConverters.*
 
-val mains = Seq("test" -> "prisaBex.tests.Main", "example" -> "prisaBex.example.Main")
+// With -Dmaven.test.skip=true no test classes are compiled, and there is nothing to link or to read.
+val mains =
+  if (Files.isDirectory(Paths.get(project.getBuild.getTestOutputDirectory))) Seq("test" -> "prisaBex.tests.Main", "example" -> "prisaBex.example.Main")
+  else Seq()
 val classpath = project.getTestClasspathElements.asScala.toSeq.map(Paths.get(_))
-val irFiles = Await.result(
+lazy val irFiles = Await.result(
   PathIRContainer.fromClasspath(classpath).flatMap(found => StandardImpl.irFileCache().newCache.cached(found._1)),
   Duration.Inf)
-val linker = StandardImpl.linker(StandardConfig().withModuleKind(ModuleKind.CommonJSModule))
-// With -Dmaven.test.skip=true no test classes are compiled, and there is nothing to link.
-for ((name, mainClass) <- mains if Files.isDirectory(Paths.get(project.getBuild.getTestOutputDirectory))) {
+lazy val linker = StandardImpl.linker(StandardConfig().withModuleKind(ModuleKind.CommonJSModule))
+for ((name, mainClass) <- mains) {
   val out = Paths.get(project.getBuild.getDirectory, "scalajs", name)
   Files.createDirectories(out)
   Await.result(
